@@ -193,8 +193,10 @@ public class Screen1 extends Form
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
+      return false;
     Object handler = lookupHandler(componentName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || handler == null)
+    if (handler == null)
       return false;
     try
     {
@@ -239,10 +241,14 @@ public class Screen1 extends Form
     for (Object[] v : global$Mnvars$Mnto$Mncreate)
       addToGlobalVarEnvironment((Symbol) v[0], ((ModuleMethod) v[1]).apply0());
     for (Object[] c : components$Mnto$Mncreate)
-      if (c[3] instanceof List)
-        for (Object thunk : (List<?>) c[3])
-          ((ModuleMethod) thunk).apply0();
+      applyThunks(c[3]);
     for (Object thunks : form$Mndo$Mnafter$Mncreation)
+      applyThunks(thunks);
+  }
+
+  static void applyThunks(Object thunks)
+  {
+    if (thunks instanceof List)
       for (Object thunk : (List<?>) thunks)
         ((ModuleMethod) thunk).apply0();
   }
