@@ -690,8 +690,8 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only for a Screen1 instance here.
-      if (!(value instanceof Screen1)) {
+      // Selector 12 is accepted only for an exception here.
+      if (!(value instanceof Throwable)) {
         // A nonzero negative result rejects the call. The codes step by one with the position of
         // the rejected argument: -786431 for the first, -786430 for the second, and so on. The
         // same pattern holds in match2 and match4.
@@ -816,11 +816,11 @@ public class Screen1$frame extends ModuleBody
     // in the context, but proc and pc are only set once all four pass, so a rejected match is
     // never routed to apply4.
     case 13: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Rejection code for the second argument; it is one more than the first-argument code.
         return -786430;
       }
@@ -829,7 +829,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,6 +92,8 @@ public class Screen1Test
     assertSent("on1");
     screen.on6.getView().performLongClick();
     assertSent("off6");
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, null).applyN(new Object[] { screen.on1, "on1", "Click", new Object[0] }));
+    assertSent("on1");
   }
 
   @Test
@@ -138,6 +141,8 @@ public class Screen1Test
     screen.data.Text("uno");
     screen.sendbyte.getView().performClick();
     assertEquals("For input string: \"uno\"", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(screen.frame, 12, null).apply1(new IllegalStateException("Sin respuesta"));
+    assertEquals("Sin respuesta", ShadowToast.getTextOfLatestToast());
     screen.on2.getView().performClick();
     assertSent("on2");
   }
